@@ -1,0 +1,7 @@
+package biz.zennetro.autocrud.scenario.rules;
+
+/**
+ * Abstract with no members; it is only a common type for its subclasses.
+ */
+public abstract class Step {
+}
