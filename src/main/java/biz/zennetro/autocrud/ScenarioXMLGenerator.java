@@ -63,7 +63,7 @@ public class ScenarioXMLGenerator {
 				// Every match in one document writes to the same output path, named after the
 				// input file.
 				String outputFileName = generateFileName(file);
-				filePath = file.getParent() + "/" + outputFileName;
+				filePath = file.getAbsoluteFile().getParent() + "/" + outputFileName;
 				interpreter.parse(text, filePath);
 			}
 		} catch (Exception e) {
