@@ -29,7 +29,7 @@ public class ScenarioXMLGenerator {
 
 		// Group 2 is the text between the [WAAT] and [/WAAT] markers; group 1 also includes the
 		// markers.
-		String regex = "(\\[WAAT\\](.*)\\[/WAAT\\])";
+		String regex = "(\\[WAAT\\](.*?)\\[/WAAT\\])";
 		Pattern pattern = Pattern.compile(regex);
 		Matcher matcher;
 

@@ -67,4 +67,17 @@ public class ScenarioXMLGeneratorTest {
 		assertHoldsSample(new File(root, "ManterCliente.xml"));
 	}
 
+	/** Each [WAAT] block is parsed alone; they all write the same file, so the last one stays. */
+	@Test
+	public void eachMarkedBlockIsParsedAlone() throws IOException {
+		Path doc = folder.getRoot().toPath().resolve("DoisBlocos.doc");
+		Files.copy(Path.of("src", "test", "resources", "DoisBlocos.doc"), doc);
+
+		ScenarioXMLGenerator.main(new String[] { doc.toString() });
+
+		String text = Files.readString(folder.getRoot().toPath().resolve("DoisBlocos.xml"));
+		assertTrue(text, text.contains("<name>Manter Produto</name>"));
+		assertTrue(text, text.contains("<name>Produto excluído</name>"));
+	}
+
 }

@@ -13,8 +13,8 @@ import org.antlr.runtime.RecognitionException;
 public class ScenarioInterpreter {
 
 	/**
-	 * Static, so a value set through setOutput is seen by every instance and by every later parse
-	 * call.
+	 * Static, so a value set through setOutput by the parser is seen by every instance; each parse
+	 * call clears it first.
 	 */
 	private static String output;
 
@@ -28,9 +28,11 @@ public class ScenarioInterpreter {
 
 	/**
 	 * Runs the ScenarioPlus grammar from its useCase rule, then prints the current output to
-	 * outputPath. A recognition error is only printed, and the file is still written.
+	 * outputPath. A recognition error is only printed, and the file is still written ("null" when
+	 * the use case was not read).
 	 */
 	public void parse(String input, String outputPath) {
+		output = null;
 		try {
 			ScenarioPlusLexer lexer = new ScenarioPlusLexer(
 					new ANTLRStringStream(input));
@@ -47,6 +49,7 @@ public class ScenarioInterpreter {
 			FileOutputStream outputStream = new FileOutputStream(outputFile);
 			PrintStream fileStream = new PrintStream(outputStream);
 			fileStream.print(output);
+			fileStream.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -225,4 +225,11 @@ public class ScenarioInterpreterTest {
 		assertTrue(xml.contains("<name>Salvo</name>"));
 	}
 
+	@Test
+	public void unreadUseCaseDoesNotWriteThePreviousOne() throws IOException {
+		parseToFile(SAMPLE);
+		String xml = Files.readString(parseToFile("Caso de Usso: Manter Pedido;").toPath());
+		assertEquals("null", xml);
+	}
+
 }
